@@ -18,10 +18,9 @@ class OneSignalNotificationOpenedHandler implements OneSignal.NotificationOpened
     @Override
     public void notificationOpened(OSNotificationOpenResult openedResult) {
         OSNotification notification = openedResult.notification;
+        // Notifications without custom data have no additionalData
         JSONObject data = notification.payload.additionalData;
         OSNotificationAction.ActionType actionId = openedResult.action.type;
-        // Notifications without custom data have no additionalData
-        String customKey = data != null ? data.optString("customkey", null) : null;
         // The button id is logged only for ActionTaken; other open types skip it.
         if (actionId == OSNotificationAction.ActionType.ActionTaken)
             Log.i(TAG, "Button pressed with id: " + openedResult.action.actionID);
