@@ -20,9 +20,9 @@ class OneSignalNotificationOpenedHandler implements OneSignal.NotificationOpened
         OSNotification notification = openedResult.notification;
         // Notifications without custom data have no additionalData
         JSONObject data = notification.payload.additionalData;
-        OSNotificationAction.ActionType actionId = openedResult.action.type;
+        OSNotificationAction.ActionType actionType = openedResult.action.type;
         // The button id is logged only for ActionTaken; other open types skip it.
-        if (actionId == OSNotificationAction.ActionType.ActionTaken)
+        if (actionType == OSNotificationAction.ActionType.ActionTaken)
             Log.i(TAG, "Button pressed with id: " + openedResult.action.actionID);
         // This guard is needed because calling toString on a null additionalData would throw.
         if (data != null) {
